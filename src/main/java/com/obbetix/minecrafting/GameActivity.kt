@@ -43,6 +43,7 @@ class GameActivity : MainActivity() {
 
         n.l0(this)
 
+        c_2.a = getPreferences(MODE_PRIVATE)
         a.a.a.l.a_2.a(this, c_2.a.getInt("adMobBannerPosition", 0))
 
         // Only the launch intent counts as a first launch; onNewIntent passes false.
